@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the HR base layer's string helpers.
+ */
+package kd.hr.hbp.common.util;
+
+import java.util.Objects;
+
+public class HRStringUtils {
+
+	public static boolean isEmpty(String str) {
+		return str == null || str.isEmpty();
+	}
+
+	public static boolean equals(String strA, String strB) {
+		return Objects.equals(strA, strB);
+	}
+}
