@@ -83,7 +83,8 @@ public class FindSubTree<T> {
     }
 
     /**
-     * Visits descendants of node level by level; node itself is never passed to the visitor.
+     * Visits descendants of node level by level, or only its direct children when containsAllSub
+     * is false; node itself is never passed to the visitor.
      */
     private void levelTraverse0(Node<T> node, boolean containsAllSub, Consumer<Node<T>> visitor) {
         Queue<Node<T>> queue = new ArrayDeque<>();
@@ -94,6 +95,8 @@ public class FindSubTree<T> {
                 visitor.accept(poll);
                 poll.getChildList().forEach(queue::offer);
             }
+        } else {
+            queue.forEach(visitor);
         }
     }
 
