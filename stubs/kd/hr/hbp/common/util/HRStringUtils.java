@@ -5,10 +5,12 @@ package kd.hr.hbp.common.util;
 
 import java.util.Objects;
 
+import kd.bos.dataentity.utils.StringUtils;
+
 public class HRStringUtils {
 
 	public static boolean isEmpty(String str) {
-		return str == null || str.isEmpty();
+		return StringUtils.isEmpty(str);
 	}
 
 	public static boolean equals(String strA, String strB) {
