@@ -4,7 +4,8 @@
  * with a fresh reading, and diffBetween compares two stored values without reading the counter.
  * The combined helpers chain these steps, so a caller can measure consecutive phases of a flow.
  * Snapshots live in per-thread storage, so a tag marked on one thread is invisible to diff calls
- * on another.
+ * on another; clear drops the current thread's snapshots, so a pooled thread starts its next
+ * request without the earlier marks.
  */
 package kd.hr.haos.common.util.counter;
 
@@ -159,6 +160,13 @@ public class IncrementCounterRecorder {
         RecordPoint point = points.get(tag);
         // The -1 sentinel only separates a missing tag from counter values that stay non-negative.
         return point != null ? point.count : -1;
+    }
+    
+    /**
+     * 清除当前线程的全部记录点（线程池线程在一次请求结束时调用）
+     */
+    public void clear() {
+        recordPoints.remove();
     }
     
     /**
