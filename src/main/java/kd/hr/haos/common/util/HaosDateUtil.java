@@ -30,7 +30,7 @@ public class HaosDateUtil {
 			log.error("HomsDateUtil.isFeature error : param is null");
 			return false;
 		}
-		java.util.TimeZone sysTimeZone = KDDateUtils.getSysTimeZone();
+		TimeZone sysTimeZone = KDDateUtils.getSysTimeZone();
 		// The stored date is read as a calendar day in the system time zone and compared with
 		// today in the user's zone, so only the day matters, not the time. Example: a value on
 		// 2024-05-02 in the system zone, with the user's today 2024-05-01, gives true; the same

@@ -303,20 +303,19 @@ public interface AdminOrgConstants {
     /**
      * Built from ADMIN_ORG_TYPE_STD_GROUP_ID and that value plus 10, so the set holds 1010 and
      * 1020. The concurrent set is wrapped read-only: contains works, but add or remove throw
-     * UnsupportedOperationException. The fully qualified name refers to the constant declared just
-     * above.
+     * UnsupportedOperationException.
      */
     Set<Long> ADMIN_ORG_TYPE_COMPANY_AND_GROUP = Collections.unmodifiableSet(
-        Sets.newConcurrentHashSet(Arrays.asList(kd.hr.haos.common.constants.masterdata.AdminOrgConstants.ADMIN_ORG_TYPE_STD_GROUP_ID,
-            kd.hr.haos.common.constants.masterdata.AdminOrgConstants.ADMIN_ORG_TYPE_STD_GROUP_ID + 10 )));
+        Sets.newConcurrentHashSet(Arrays.asList(ADMIN_ORG_TYPE_STD_GROUP_ID,
+            ADMIN_ORG_TYPE_STD_GROUP_ID + 10)));
 
     /**
      * Offsets of 20 and 30 from the same base give 1030 and 1040, so no value overlaps the set
      * above. Membership checks must pass a Long, because a boxed Integer never equals a Long.
      */
     Set<Long> ADMIN_ORG_TYPE_COMPANY_AND_AREA = Collections.unmodifiableSet(
-        Sets.newConcurrentHashSet(Arrays.asList(kd.hr.haos.common.constants.masterdata.AdminOrgConstants.ADMIN_ORG_TYPE_STD_GROUP_ID + 20,
-            kd.hr.haos.common.constants.masterdata.AdminOrgConstants.ADMIN_ORG_TYPE_STD_GROUP_ID + 30)));
+        Sets.newConcurrentHashSet(Arrays.asList(ADMIN_ORG_TYPE_STD_GROUP_ID + 20,
+            ADMIN_ORG_TYPE_STD_GROUP_ID + 30)));
 
     /**
      * 组织结构项目 对应行政组织类型中 的  -- 结构方案
