@@ -43,7 +43,7 @@ public class FindSubTree<T> {
     }
 
     public static <T> FindSubTree<T> create(Map<Long, Long> boVsPidMap, Map<Long, T> idVsData) {
-        return new FindSubTree(boVsPidMap, idVsData);
+        return new FindSubTree<>(boVsPidMap, idVsData);
     }
 
     public void initSub() {
