@@ -28,9 +28,7 @@ public class HaosOrgUnitServiceHelper {
      * @return
      */
 	public static String getFullNameSepSep4Regex(){
-	  String longNameSep = getFullNameSep();
 	  //直接用Pattern.quote
-	  String sep4Regex = Pattern.quote(longNameSep);	  
-	  return sep4Regex; 
+	  return Pattern.quote(getFullNameSep());
 	}
 }

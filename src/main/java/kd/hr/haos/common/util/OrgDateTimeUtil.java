@@ -69,12 +69,9 @@ public class OrgDateTimeUtil {
 
         // 格式为：x年x月x日
         Map<String, Integer> preciseDurationMap = new HashMap<>();
-        int years = period.getYears();
-        int months = period.getMonths();
-        int days = period.getDays();
-        preciseDurationMap.put("years", years);
-        preciseDurationMap.put("months", months);
-        preciseDurationMap.put("days", days);
+        preciseDurationMap.put("years", period.getYears());
+        preciseDurationMap.put("months", period.getMonths());
+        preciseDurationMap.put("days", period.getDays());
 
         return preciseDurationMap;
     }
@@ -141,8 +138,7 @@ public class OrgDateTimeUtil {
         // server's zone.
         LocalDateTime localDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(date.getTime()), ZoneId.systemDefault());
         LocalDateTime startOfDay = localDateTime.with(LocalTime.MIN);
-        Date from = Date.from(startOfDay.atZone(ZoneId.systemDefault()).toInstant());
-        return from;
+        return Date.from(startOfDay.atZone(ZoneId.systemDefault()).toInstant());
     }
 
     // 获取指定日期所在年的第一天
@@ -150,18 +146,15 @@ public class OrgDateTimeUtil {
         int year = HRDateTimeUtils.getYear(date);
         // Builds text such as 2024-01-01 and parses it; any parsing failure becomes a
         // KDBizException.
-        Date start = getDateByYear(year, "-01-01");
-        return start;
+        return getDateByYear(year, "-01-01");
     }
 
-    private static Date getDateByYear(int year, String syc) {
-        Date start = null;
+    private static Date getDateByYear(int year, String suffix) {
         try {
-            start = HRDateTimeUtils.parseDate(year + syc);
+            return HRDateTimeUtils.parseDate(year + suffix);
         } catch (Exception ex) {
             throw new KDBizException("parse date error");
         }
-        return start;
     }
 
     public static Date getFirstDayOfCurYear() {
